@@ -17,7 +17,7 @@ class BatchProgressAdapter(val compact: Boolean) : RecyclerView.Adapter<BatchPro
     /**
      * Null until setListener runs; rows bound earlier get null.
      */
-    private var listener: BatchProgressAdapter.BatchProgressListener? = null
+    private var listener: BatchProgressListener? = null
 
     /**
      * Copies entries into the adapter's own list, so later edits to the caller's list stay hidden
